@@ -1,0 +1,23 @@
+package net.torvidor.theravaged.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+public class RecipeAddToolsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The item and the block must both be held. The id is sent only to a ServerPlayer.
+		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42428_)) : false)
+				&& (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Blocks.f_50069_)) : false)) {
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("the_ravaged:butcherer_r")});
+			}
+		}
+	}
+}
