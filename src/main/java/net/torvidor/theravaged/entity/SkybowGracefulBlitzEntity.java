@@ -1,0 +1,24 @@
+package net.torvidor.theravaged.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.torvidor.theravaged.init.TheRavagedModEntities;
+import net.torvidor.theravaged.init.TheRavagedModItems;
+import net.torvidor.theravaged.procedures.SkybowGracefulBlitzTargetProcedure;
+
+public class SkybowGracefulBlitzEntity extends ModArrowEntity {
+	public SkybowGracefulBlitzEntity(EntityType<? extends SkybowGracefulBlitzEntity> type, Level world) {
+		super(type, world, TheRavagedModItems.SKY_ARROW);
+	}
+
+	public SkybowGracefulBlitzEntity(LivingEntity shooter, Level world) {
+		super(TheRavagedModEntities.SKYBOW_GRACEFUL_BLITZ.get(), shooter, world, TheRavagedModItems.SKY_ARROW);
+	}
+
+	@Override
+	protected void onHit(Entity shooter, Entity target) {
+		SkybowGracefulBlitzTargetProcedure.execute(shooter);
+	}
+}

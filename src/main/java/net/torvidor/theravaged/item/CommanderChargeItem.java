@@ -1,0 +1,11 @@
+package net.torvidor.theravaged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.torvidor.theravaged.init.TheRavagedModTabs;
+
+public class CommanderChargeItem extends Item {
+	public CommanderChargeItem() {
+		super(new Item.Properties().m_41491_(TheRavagedModTabs.TAB_RAVAGED_MISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

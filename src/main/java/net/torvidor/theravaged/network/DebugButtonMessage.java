@@ -1,0 +1,66 @@
+package net.torvidor.theravaged.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.torvidor.theravaged.TheRavagedMod;
+import net.torvidor.theravaged.procedures.DebugAllowDevWepProcedure;
+import net.torvidor.theravaged.procedures.DebugAllowPreciseIndicatorValuesProcedure;
+import net.torvidor.theravaged.world.inventory.DebugMenu;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DebugButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DebugButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DebugButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DebugButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DebugButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A client may not make the server load or generate a chunk.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			DebugAllowDevWepProcedure.execute(world, entity, DebugMenu.guistate);
+		}
+		if (buttonID == 1) {
+			DebugAllowPreciseIndicatorValuesProcedure.execute(entity, DebugMenu.guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheRavagedMod.addNetworkMessage(DebugButtonMessage.class, DebugButtonMessage::buffer, DebugButtonMessage::new, DebugButtonMessage::handler);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

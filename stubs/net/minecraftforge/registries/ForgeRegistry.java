@@ -1,0 +1,39 @@
+// Stand-in for Forge 43: only the members this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final String name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (values.containsKey(key) || keys.containsKey(value))
+			throw new IllegalStateException("Duplicate registration in " + name + ": " + key);
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return List.copyOf(values.values());
+	}
+}
