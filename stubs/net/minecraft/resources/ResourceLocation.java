@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2: only the members this mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -33,9 +33,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -3,18 +3,12 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public String getString() {
 		return text;
-	}
-
-	public String toString() {
-		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
 	}
 }

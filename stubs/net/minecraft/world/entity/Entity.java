@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -23,7 +24,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	protected boolean f_19798_;
 	private double x, y, z;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
@@ -126,7 +126,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
-		if (f_19798_)
+		if (m_20069_())
 			remainingFireTicks = 0;
 		if (!f_19853_.m_5776_() && remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
@@ -157,11 +157,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_20069_() {
-		return f_19798_;
+		return f_19853_.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_20072_() {
-		return f_19798_;
+		return m_20069_();
 	}
 
 	@Nullable

@@ -8,6 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = b(Material.f_76296_);
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50033_ = b(Material.f_76278_);
 	public static final Block f_50062_ = b(Material.f_76278_);
 	public static final Block f_50069_ = b(Material.f_76278_);
