@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -178,7 +179,7 @@ public final class Host {
 		registries.put("enchantments", ForgeRegistries.ENCHANTMENTS);
 		registries.put("particle types", ForgeRegistries.PARTICLE_TYPES);
 		registries.forEach((name, registry) -> System.out.print(registry.getValues().size() + " " + name + ", "));
-		System.out.println(ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(Objects::nonNull).distinct().count() + " creative tabs registered");
+		System.out.println(CreativeModeTab.f_40748_.length + " creative tabs registered");
 		System.out.println("After 20 ticks " + player.m_36316_().getName() + " has " + player.m_21223_() + "/" + player.m_21233_() + " health, game mode " + player.f_8941_.m_9290_()
 				+ ", capabilities " + player.serializeCaps());
 		for (ItemStack stack : player.m_150109_().f_35974_)

@@ -2,10 +2,13 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private final String langId;
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
+		f_40748_ = java.util.Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
 	}
 
 	public abstract ItemStack m_6976_();
