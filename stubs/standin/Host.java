@@ -109,17 +109,21 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(server, level, name);
 		level.m_8834_(player);
 		server.m_6846_().m_11314_().add(player);
+		// This client plays as the player who joined last.
 		if (mc.m_91403_() == null) {
 			mc.setConnection(new ClientPacketListener(player));
 			mc.f_91073_ = new ClientLevel(level.m_6106_());
-			newLocalPlayer(player);
 		}
+		mc.m_91403_().serverPlayer = player;
+		newLocalPlayer(player);
 		mc.m_91403_().addPlayer(new PlayerInfo(player.m_36316_(), () -> player.f_8941_.m_9290_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 
 	private void newLocalPlayer(ServerPlayer player) {
+		if (mc.f_91074_ != null)
+			mc.f_91074_.m_142687_(Entity.RemovalReason.DISCARDED);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, mc.m_91403_(), player.m_36316_());
 		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
@@ -136,7 +140,6 @@ public final class Host {
 		ClientPacketListener connection = mc.m_91403_();
 		if (connection.serverPlayer == old) {
 			connection.serverPlayer = player;
-			mc.f_91074_.m_142687_(Entity.RemovalReason.DISCARDED);
 			newLocalPlayer(player);
 		}
 		connection.addPlayer(new PlayerInfo(player.m_36316_(), () -> player.f_8941_.m_9290_()));
