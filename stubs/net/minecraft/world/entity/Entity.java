@@ -148,10 +148,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks = seconds * 20;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}

@@ -23,11 +23,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94201_();
-	}
-
 	public void m_94164_(String text) {
 		String s = text.chars().filter(c -> c >= ' ' && c != 127 && c != '\u00a7').collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
 		s = s.substring(0, Math.min(s.length(), maxLength - value.length()));
@@ -43,10 +38,6 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94192_(int pos) {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
-	}
-
-	public void m_94201_() {
-		m_94192_(value.length());
 	}
 
 	public void m_94167_(String suggestion) {
