@@ -240,6 +240,9 @@ class MetersTest {
 		p.m_8061_(EquipmentSlot.HEAD, cursed(head));
 		hit(p, mob);
 		assertEquals(2.5, vars(p).Ravaged_Rage);
+		vars(p).Ravaged_Rage = 50.5;
+		hit(p, mob);
+		assertEquals(50.5, vars(p).Ravaged_Rage);
 	}
 
 	static ItemStack cursed(ItemStack s) {
