@@ -12,13 +12,13 @@ public class AncientWardAttackProcedure {
 		// Each cast re-checks the same entity; the target gets three effects for 60 ticks at
 		// amplifier 0 with both flags true.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, (int) 0, (boolean) true, (boolean) true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 0, true, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 0, (boolean) true, (boolean) true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (boolean) true, (boolean) true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, true, true));
 		// The attacker, not the target, gets the fourth effect, with both flags false.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 	}
 }

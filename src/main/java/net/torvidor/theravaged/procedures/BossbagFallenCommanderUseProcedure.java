@@ -36,7 +36,7 @@ public class BossbagFallenCommanderUseProcedure {
 		{
 			// The roll is 1 to 100 inclusive. It is stored and synced so the checks below read it
 			// back. An entity with no capability reads a fresh PlayerVariables default instead.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Bossbag_RNG = _setval;
 				capability.syncPlayerVariables(entity);

@@ -26,7 +26,7 @@ public class CastingTableCreateTomeProcedure {
 			return;
 		// The roll is 1 to 5 inclusive. Each value maps to exactly one result placed in slot 1. It
 		// is synced before being read back through the capability.
-		double Big_RNG = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double Big_RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Casting_RNG = Big_RNG;
 			capability.syncPlayerVariables(entity);

@@ -10,6 +10,6 @@ public class CrimsonStrikeDelayProcedure {
 			return;
 		// Keyed by the stack's item, so every stack of that item shares the 20-tick wait.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

@@ -10,6 +10,6 @@ public class CrimsonStrikeHellfireDelayProcedure {
 			return;
 		// Same as the plain strike but 27 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 27);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 27);
 	}
 }

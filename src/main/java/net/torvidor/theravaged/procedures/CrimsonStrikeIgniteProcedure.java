@@ -7,6 +7,6 @@ public class CrimsonStrikeIgniteProcedure {
 		if (entity == null)
 			return;
 		// Fixed value of 5, independent of the attacker.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

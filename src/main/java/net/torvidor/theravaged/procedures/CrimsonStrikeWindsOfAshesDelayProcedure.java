@@ -10,6 +10,6 @@ public class CrimsonStrikeWindsOfAshesDelayProcedure {
 			return;
 		// Shortest of the three strike delays, 15 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

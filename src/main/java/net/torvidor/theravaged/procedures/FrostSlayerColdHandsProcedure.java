@@ -22,7 +22,7 @@ public class FrostSlayerColdHandsProcedure {
 			if (entity.getPersistentData().m_128459_("ColdHands_BUT") >= 800) {
 				entity.getPersistentData().m_128347_("ColdHands_RDT", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				if (entity.getPersistentData().m_128459_("ColdHands_RDT") == 2) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 1);
+					entity.m_6469_(DamageSource.f_19318_, 1);
 				}
 			}
 		} else {

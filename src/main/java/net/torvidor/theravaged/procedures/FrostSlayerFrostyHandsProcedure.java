@@ -25,10 +25,10 @@ public class FrostSlayerFrostyHandsProcedure {
 			if (entity.getPersistentData().m_128459_("ColdHands_BUTAW") >= 800) {
 				// The roll is stored before it is compared, so the last roll stays readable in the
 				// persistent data.
-				entity.getPersistentData().m_128347_("ColdHands_RDTAW", Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4));
+				entity.getPersistentData().m_128347_("ColdHands_RDTAW", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				if (entity.getPersistentData().m_128459_("ColdHands_RDTAW") == 2) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 				}
 			}
 		} else {

@@ -97,21 +97,21 @@ public class GleeProcedure {
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee >= 5) {
 				if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee >= 100) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 10, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 10, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5, (int) 5, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 5, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5, (int) 5, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, 5, false, false));
 				} else {
 					// Amplifiers are glee truncated after division. At 25 glee the first effect
 					// gets 25/10 = 2 and the other two get 25/20 = 1. At 5 glee all three get 0.
 					// Both false flags mark the effect as not ambient and hide its particles.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 10), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 10), false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 20), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 20), false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 20), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, (int) ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Glee / 20), false, false));
 				}
 			}
 			// Cap glee at 25

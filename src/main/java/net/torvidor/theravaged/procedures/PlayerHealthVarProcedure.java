@@ -33,7 +33,7 @@ public class PlayerHealthVarProcedure {
 		if (entity == null)
 			return;
 		// -1 marks an entity that is not a LivingEntity.
-		double targetVal = entity instanceof LivingEntity _entGetHealth ? (double) _entGetHealth.m_21223_() : -1;
+		double targetVal = entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1;
 		{
 			double _setval = targetVal;
 			// Nothing is written when the entity lacks the capability. syncPlayerVariables is
@@ -43,7 +43,7 @@ public class PlayerHealthVarProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		targetVal = entity instanceof LivingEntity _livEnt ? (double) _livEnt.m_21233_() : -1;
+		targetVal = entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1;
 		{
 			double _setval = targetVal;
 			entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
