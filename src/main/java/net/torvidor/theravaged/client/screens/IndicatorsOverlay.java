@@ -59,17 +59,11 @@ public class IndicatorsOverlay {
         int posX = w / 2;
         int posY = h / 2;
         Level world = null;
-        double x = 0.0D;
-        double y = 0.0D;
-        double z = 0.0D;
         // With no local player, entity and world stay null and are passed as null to every
         // procedure below.
         Player entity = Minecraft.m_91087_().f_91074_;
         if (entity != null) {
             world = entity.f_19853_;
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
         }
         RenderSystem.m_69465_();
         // Each setting changed here is reset after the drawing block. A setting left changed would
@@ -89,111 +83,90 @@ public class IndicatorsOverlay {
             // levels draw on top of earlier ones.
             if (FearI0Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_0.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI1Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_1.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI2Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_2.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI3Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_3.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI4Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_4.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI5Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_5.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (FearI6Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/fear_6.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 194, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             // The rage slot sits 23 pixels right of fear (194 - 171 = 23), which is the 21-pixel
             // draw width plus a 2-pixel gap.
             if (RageI0Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_0.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI1Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_1.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI2Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_2.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI3Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_3.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI4Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_4.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI5Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_5.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (RageI6Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/rage_6.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             // The glee slot sits 23 pixels left of fear at posX - 217, so from left to right the
             // slots read glee, fear, rage.
             if (GleeI0Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_0.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI1Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_1.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI2Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_2.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI3Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_3.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI4Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_4.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI5Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_5.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             if (GleeI6Procedure.execute(entity)) {
                 RenderSystem.m_157456_(0, new ResourceLocation("the_ravaged:textures/screens/glee_6.png"));
-                Gui gui = Minecraft.m_91087_().f_91065_;
                 Gui.m_93133_(event.getPoseStack(), posX - 217, posY + 99, 0.0F, 0.0F, 21, 15, 21, 15);
             }
             // The debug rows are 10 pixels apart. Top to bottom they read glee (-103), fear (-93),
