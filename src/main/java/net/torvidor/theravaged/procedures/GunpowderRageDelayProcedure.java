@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
@@ -43,46 +42,34 @@ public class GunpowderRageDelayProcedure {
 			// 5, 10, 15 and 20, and 4 from 25 up. Example: rage 12 gives 10 ticks.
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage <= 0) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
 					// The cooldown applies to the item of the stack passed in, not to the item
 					// checked in the inventory.
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 15);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 5 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 10) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 12);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 10 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 15) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 15 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 20) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 8);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 20 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 6);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktouse = itemstack;
-					_cooldowns.m_41524_(_stktouse.m_41720_(), 4);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 				}
 			}
 			// Consume one gunpowder unless the player is in creative mode
@@ -118,44 +105,32 @@ public class GunpowderRageDelayProcedure {
 		}.checkGamemode(entity)) == true) {
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage <= 0) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 15);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 5 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 10) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 12);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 10 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 15) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 15 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 20) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 8);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 20 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 6);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 4);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 				}
 			}
 		} else {
@@ -164,44 +139,32 @@ public class GunpowderRageDelayProcedure {
 			// Player check, so for them only the sound plays.
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage <= 0) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 15);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 5 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 10) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 12);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 10 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 15) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 10);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 15 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 20) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 8);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 20 && (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage < 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 6);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 6);
 				}
 			}
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 25) {
 				if (entity instanceof Player _player) {
-					ItemCooldowns _cooldowns = _player.m_36335_();
-					ItemStack _stktoAdd = itemstack;
-					_cooldowns.m_41524_(_stktoAdd.m_41720_(), 4);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 				}
 			}
 		}
