@@ -26,9 +26,9 @@ public class CastingTableCreateTomeProcedure {
 			return;
 		// The roll is 1 to 5 inclusive. Each value maps to exactly one result placed in slot 1. It
 		// is synced before being read back through the capability.
-		double Big_RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Casting_RNG = Big_RNG;
+			capability.Casting_RNG = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Nothing happens unless slot 0 of the open menu holds this item. A non-server entity, or

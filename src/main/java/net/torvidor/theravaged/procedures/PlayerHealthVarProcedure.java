@@ -33,9 +33,8 @@ public class PlayerHealthVarProcedure {
 		if (entity == null)
 			return;
 		// -1 marks an entity that is not a LivingEntity.
-		double targetVal = entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1;
 		{
-			double _setval = targetVal;
+			double _setval = entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1;
 			// Nothing is written when the entity lacks the capability. syncPlayerVariables is
 			// called once per field, so twice per call.
 			entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,9 +42,8 @@ public class PlayerHealthVarProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		targetVal = entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1;
 		{
-			double _setval = targetVal;
+			double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1;
 			entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Player_MaxHealth = _setval;
 				capability.syncPlayerVariables(entity);

@@ -71,13 +71,12 @@ public class RageBalanceProcedure {
 			}
 			if ((sourceentity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 15
 					&& !sourceentity.getPersistentData().m_128471_("20_RR_Played")) {
-				Entity _ent = sourceentity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
 					// The source has permission level 4 and the attacker as its entity, so @s
 					// plays the sound only for the attacker.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-							_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(),
+							sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel ? (ServerLevel) sourceentity.f_19853_ : null, 4,
+							sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
 							"playsound minecraft:block.glass.break ambient @s ~ ~ ~ 10000 0");
 				}
 				// The flag is set even when the command was not sent, so a skipped sound is not
@@ -86,11 +85,10 @@ public class RageBalanceProcedure {
 			}
 			if ((sourceentity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage >= 25
 					&& !sourceentity.getPersistentData().m_128471_("25_RR_Played")) {
-				Entity _ent = sourceentity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-							_ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null) {
+					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(),
+							sourceentity.m_20155_(), sourceentity.f_19853_ instanceof ServerLevel ? (ServerLevel) sourceentity.f_19853_ : null, 4,
+							sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.f_19853_.m_7654_(), sourceentity),
 							"playsound minecraft:entity.ender_dragon.growl ambient @s ~ ~ ~ 100000 1");
 				}
 				sourceentity.getPersistentData().m_128379_("25_RR_Played", (true));

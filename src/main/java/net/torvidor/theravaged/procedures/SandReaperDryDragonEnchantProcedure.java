@@ -9,24 +9,18 @@ public class SandReaperDryDragonEnchantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity ent = (entity);
-			// Runs only on the logical server and only when a server is attached; otherwise both
-			// enchants are skipped.
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-						ent.m_20182_(), ent.m_20155_(), ent.f_19853_ instanceof ServerLevel _lvl ? _lvl : null,
-						4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-						"enchant @s minecraft:sharpness 1");
-		}
-		{
-			Entity ent = (entity);
-			// Second command is issued separately, after the sharpness one.
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-						ent.m_20182_(), ent.m_20155_(), ent.f_19853_ instanceof ServerLevel _lvl ? _lvl : null,
-						4, ent.m_7755_().getString(), ent.m_5446_(), ent.f_19853_.m_7654_(), ent),
-						"enchant @s minecraft:mending 1");
-		}
+		// Runs only on the logical server and only when a server is attached; otherwise both
+		// enchants are skipped.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _lvl ? _lvl : null,
+					4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"enchant @s minecraft:sharpness 1");
+		// Second command is issued separately, after the sharpness one.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+					entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _lvl ? _lvl : null,
+					4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+					"enchant @s minecraft:mending 1");
 	}
 }
