@@ -11,9 +11,7 @@ public class FearI6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables()))
-				.Ravaged_Fear >= 25
-						? true
-						: false);
+		return (entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables()))
+				.Ravaged_Fear >= 25;
 	}
 }
