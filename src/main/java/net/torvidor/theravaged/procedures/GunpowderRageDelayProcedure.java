@@ -73,7 +73,7 @@ public class GunpowderRageDelayProcedure {
 				}
 			}
 			// Consume one gunpowder unless the player is in creative mode
-			if ((new Object() {
+			if (!(new Object() {
 				// Server players are judged by their own game mode. On the client the player is
 				// looked up instead, and any other entity counts as not creative.
 				public boolean checkGamemode(Entity _ent) {
@@ -86,14 +86,14 @@ public class GunpowderRageDelayProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity)) == false) {
+			}.checkGamemode(entity))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
 					// Removes a count of one matching item across the inventory.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
-		} else if ((new Object() {
+		} else if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
 					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
@@ -102,7 +102,7 @@ public class GunpowderRageDelayProcedure {
 				}
 				return false;
 			}
-		}.checkGamemode(entity)) == true) {
+		}.checkGamemode(entity)) {
 			if ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravaged_Rage <= 0) {
 				if (entity instanceof Player _player) {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);

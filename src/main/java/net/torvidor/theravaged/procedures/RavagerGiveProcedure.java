@@ -33,7 +33,7 @@ public class RavagerGiveProcedure {
 		// The flag stops the totem from being given every tick. It is given once until the flag is
 		// cleared.
 		if ((entity.m_6084_())
-				&& ((entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravager_Item_Granted == false)) {
+				&& !(entity.getCapability(TheRavagedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRavagedModVariables.PlayerVariables())).Ravager_Item_Granted) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheRavagedModItems.RAVAGER_TOTEM.get());
 				_setstack.m_41764_(1);
